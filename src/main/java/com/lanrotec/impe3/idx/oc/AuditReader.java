@@ -13,5 +13,5 @@ public interface AuditReader<T, C> {
 	/**
 	 * Reads one batch of audit entries selected by the given criteria object.
 	 */
-	List<T> readAuditBatch(C careant); 
+	List<T> readAuditBatch(C criteria); 
 }
